@@ -1,0 +1,9 @@
+package com.MileZo;
+
+public final class IConfig
+{
+	public static final String packageName()
+	{
+		return "com.MileZo";
+	}
+}

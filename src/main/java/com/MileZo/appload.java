@@ -1,0 +1,4 @@
+package com.MileZo;
+
+public class appload  {
+}
