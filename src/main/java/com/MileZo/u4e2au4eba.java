@@ -12,7 +12,7 @@ x.dims("  url=\"mqqapi://card/show_pslcard?src_type=internal&source=sharecard&ve
 }
 
 public void clicki76fe2031f6d3(Aid_YuCodeX x){
-x.hws("(sss.yhq)");//endcode
+x.function("   js.hws(sss.yhq)");//endcode
 }
 
 public void loading7c481862aa6b(Aid_YuCodeX x){

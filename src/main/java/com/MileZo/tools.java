@@ -1,0 +1,24 @@
+package com.MileZo;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+public class tools
+{
+	public static Bitmap getBitmap(Activity activity)
+	{
+		Drawable icon = activity.getApplicationInfo().loadIcon(activity.getPackageManager());
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(icon.getIntrinsicWidth(), 1), Math.max(icon.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(bitmap);
+		icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+		icon.draw(canvas);
+		return bitmap;
+	}
+
+	public static String getapkpath(Activity activity)
+	{
+		return activity.getApplicationInfo().sourceDir;
+	}
+}
