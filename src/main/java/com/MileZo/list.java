@@ -11,7 +11,7 @@ x.ulag("(st_vW,2,sss.name)");x.ulag("(st_vW,4,sss.url)");x.syso("(sss.url)");x.u
 }
 
 public void loading80e6a93cdf5c(Aid_YuCodeX x){
-x.gvs("(st_vW,list.5,id)");x.ulag("(st_vW,5,imgurl)");x.ug("(id,\"url\",imgurl)");x.java("(ws,id,\"android.webkit.WebView.getSettings\")");x.java("(null,ws,\"android.webkit.WebSettings.setBuiltInZoomControls\",\"boolean\",true)");x.java("(null,ws,\"android.webkit.WebSettings.setDisplayZoomControls\",\"boolean\",false)");//endcode
+x.gvs("(st_vW,list.5,id)");x.ulag("(st_vW,5,imgurl)");x.us("(id,\"url\",imgurl)");x.java("(ws,id,\"android.webkit.WebView.getSettings\")");x.java("(null,ws,\"android.webkit.WebSettings.setBuiltInZoomControls\",\"boolean\",true)");x.java("(null,ws,\"android.webkit.WebSettings.setDisplayZoomControls\",\"boolean\",false)");//endcode
 }
 
 }

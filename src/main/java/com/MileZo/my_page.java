@@ -37,26 +37,25 @@ x.t("()\n" +
 
 
 public void index54da2de47d91(Aid_YuCodeX x){
-// the checks short-circuit: a block that reports true skips the ones after it
 if (x.is(x.f("(sss.open ? \"1\")\n" +
 "{\n" +
 "us(2,\"visibility\",\"visible\")\n" +
-"}"))
-|| x.is(x.f("(sss.rolltxton ? \"1\")\n" +
+"}"))) {}
+if (x.is(x.f("(sss.rolltxton ? \"1\")\n" +
 "{\n" +
 "us(76,\"visibility\",\"visible\")\n" +
 "us(80,\"text\",sss.rolltxt)\n" +
-"}"))
-|| x.is(x.f("(sss.yhq == null || sss.yhq == \"\")\n" +
+"}"))) {}
+if (x.is(x.f("(sss.yhq == null || sss.yhq == \"\")\n" +
 "{\n" +
 "us(个人.42,\"visibility\",\"gone\")\n" +
-"}"))
-|| x.is(x.f("(sss.teamintroduce != null && sss.teamintroduce != \"\")\n" +
+"}"))) {}
+if (x.is(x.f("(sss.teamintroduce != null && sss.teamintroduce != \"\")\n" +
 "{\n" +
 "ss(\"(html)\"+sss.teamintroduce,hj)\n" +
 "us(个人.66,\"text\",hj)\n" +
-"}"))
-|| !x.is(x.f("(sss.lanzouurl != null && sss.lanzouurl != \"\")\n" +
+"}"))) {}
+if (x.is(x.f("(sss.lanzouurl != null && sss.lanzouurl != \"\")\n" +
 "{\n" +
 "us(lanzou.105,\"visibility\",\"gone\")\n" +
 "us(lanzou.104,\"url\",sss.lanzouurl)\n" +

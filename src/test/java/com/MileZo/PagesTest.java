@@ -92,6 +92,7 @@ public class PagesTest
 	public void statusBarTint()
 	{
 		assertEquals("uycl(\"#ff0073ff\",true)", run(new qqyy()::loading3dfa4fe815f1));
+		assertEquals("function   着色.状态栏()\nuycl(\"#ff0073ff\",true)", run(new u4e2au4eba()::loading7c481862aa6b));
 	}
 
 	// ii, rjh
@@ -113,9 +114,10 @@ public class PagesTest
 
 	// list, lanzou
 	@Test
-	public void listItemOpensLookPage()
+	public void listItemOpensLookPageAndLoadsImage()
 	{
 		has(run(new list()::clickif439ba6d303e), "ulag(st_vW,4,sss.url)", "ulag(st_vW,5,sss.imgurl)", "uigo(\"look.iyu\")");
+		has(run(new list()::loading80e6a93cdf5c), "ulag(st_vW,5,imgurl)\nus(id,\"url\",imgurl)");
 	}
 
 	@Test
@@ -127,8 +129,12 @@ public class PagesTest
 
 	// my_page, u4e2au4eba, u5173u4e8e
 	@Test
-	public void personalModuleAvatarAndAds()
+	public void personalModuleAvatarConfigAndAds()
 	{
+		x.answer = true;
+		String config = run(new my_page()::index54da2de47d91);
+		assertEquals(5, x.commands.size());
+		has(config, "us(80,\"text\",sss.rolltxt)", "us(个人.42,\"visibility\",\"gone\")", "us(个人.66,\"text\",hj)", "us(lanzou.104,\"url\",sss.lanzouurl)");
 		has(run(new my_page()::txa53dfb110cfe), "sr(a,\"QQ号\",sss.csqq,b)", "us(个人.56,\"src\",luj)", "us(个人.21,\"text\",k)");
 		has(run(new my_page()::ad7d169c00a265), "fuzs(\"@ads/ads.zip\",ad_dir,c)", "json(sss.ads, \"data\", sizes, item)", "us(84,\"url\",is)");
 	}
