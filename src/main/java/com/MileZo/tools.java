@@ -10,7 +10,7 @@ public class tools
 	public static Bitmap getBitmap(Activity activity)
 	{
 		Drawable icon = activity.getApplicationInfo().loadIcon(activity.getPackageManager());
-		Bitmap bitmap = Bitmap.createBitmap(Math.max(icon.getIntrinsicWidth(), 1), Math.max(icon.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 		icon.draw(canvas);
