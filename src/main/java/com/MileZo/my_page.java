@@ -99,7 +99,7 @@ x.t("()\n" +
 "sr(ad_htmls,\"图片\",sss.adimages,ad_htmls)\n" +
 "ss(ad_html+ad_htmls,ad_html)\n" +
 "json(sss.ads, \"size\", size)\n" +
-"f(size > 0 && != null)\n" +
+"f(size > 0 && size != null)\n" +
 "{\n" +
 "s sizes = -1\n" +
 "for(1;size)\n" +

@@ -136,7 +136,7 @@ public class PagesTest
 		assertEquals(5, x.commands.size());
 		has(config, "us(80,\"text\",sss.rolltxt)", "us(个人.42,\"visibility\",\"gone\")", "us(个人.66,\"text\",hj)", "us(lanzou.104,\"url\",sss.lanzouurl)");
 		has(run(new my_page()::txa53dfb110cfe), "sr(a,\"QQ号\",sss.csqq,b)", "us(个人.56,\"src\",luj)", "us(个人.21,\"text\",k)");
-		has(run(new my_page()::ad7d169c00a265), "fuzs(\"@ads/ads.zip\",ad_dir,c)", "json(sss.ads, \"data\", sizes, item)", "us(84,\"url\",is)");
+		has(run(new my_page()::ad7d169c00a265), "fuzs(\"@ads/ads.zip\",ad_dir,c)", "f(size > 0 && size != null)", "json(sss.ads, \"data\", sizes, item)", "us(84,\"url\",is)");
 	}
 
 	@Test
